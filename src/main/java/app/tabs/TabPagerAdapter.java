@@ -30,4 +30,9 @@ public class TabPagerAdapter extends q {
         return titles.size();
     }
 
+    @Override
+    public Fragment n(int position) {
+        return fragments.get(position);
+    }
+
 }

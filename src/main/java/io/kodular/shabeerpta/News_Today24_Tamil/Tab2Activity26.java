@@ -1,0 +1,6 @@
+package io.kodular.shabeerpta.News_Today24_Tamil;
+
+import android.app.Activity;
+
+public class Tab2Activity26 extends Activity {
+}
