@@ -1,9 +1,8 @@
 package app.tabs;
 
 import androidx.fragment.app.Fragment;
-
-import b.k.a.j;
-import b.k.a.q;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,13 +10,13 @@ import java.util.List;
 /**
  * Pager adapter that keeps two lists in parallel, fragments and titles, indexed together.
  */
-public class TabPagerAdapter extends q {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
     public final List<Fragment> fragments = new ArrayList<>();
     public final List<String> titles = new ArrayList<>();
 
 
-    public TabPagerAdapter(j fm) {
+    public TabPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
@@ -26,12 +25,12 @@ public class TabPagerAdapter extends q {
      * same index.
      */
     @Override
-    public int c() {
+    public int getCount() {
         return titles.size();
     }
 
     @Override
-    public Fragment n(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

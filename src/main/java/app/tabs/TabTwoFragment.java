@@ -55,7 +55,7 @@ public class TabTwoFragment extends Fragment {
      * reach an image that has no handler yet.
      */
     @Override
-    public View G(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // The view is inflated with attachToRoot false; the caller attaches the returned view, and
         // attaching it here as well would add it to the container twice.
@@ -72,12 +72,12 @@ public class TabTwoFragment extends Fragment {
         imageview1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The context comes from f() at click time, not at inflation time, so it reflects
+                // The context comes from getContext() at click time, not at inflation time, so it reflects
                 // the fragment's state when the user taps.
-                Intent i = new Intent(f(), Tab2Activity1.class);
-                // Every image starts its activity through the same f0 call, so any change to how
+                Intent i = new Intent(getContext(), Tab2Activity1.class);
+                // Every image starts its activity through the same startActivity call, so any change to how
                 // activities are launched has to be made in each of the 33 listeners.
-                f0(i);
+                startActivity(i);
             }
         });
         ImageView imageview2 = view.findViewById(R.id.imageView29);
@@ -85,8 +85,8 @@ public class TabTwoFragment extends Fragment {
         imageview2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity2.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity2.class);
+                startActivity(i);
             }
         });
         ImageView imageview3 = view.findViewById(R.id.imageView30);
@@ -94,8 +94,8 @@ public class TabTwoFragment extends Fragment {
         imageview3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity3.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity3.class);
+                startActivity(i);
             }
         });
         ImageView imageview4 = view.findViewById(R.id.imageView31);
@@ -103,8 +103,8 @@ public class TabTwoFragment extends Fragment {
         imageview4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity4.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity4.class);
+                startActivity(i);
             }
         });
         ImageView imageview5 = view.findViewById(R.id.imageView32);
@@ -112,8 +112,8 @@ public class TabTwoFragment extends Fragment {
         imageview5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity5.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity5.class);
+                startActivity(i);
             }
         });
         ImageView imageview6 = view.findViewById(R.id.imageView33);
@@ -121,8 +121,8 @@ public class TabTwoFragment extends Fragment {
         imageview6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity6.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity6.class);
+                startActivity(i);
             }
         });
         ImageView imageview7 = view.findViewById(R.id.imageView34);
@@ -130,8 +130,8 @@ public class TabTwoFragment extends Fragment {
         imageview7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity7.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity7.class);
+                startActivity(i);
             }
         });
         ImageView imageview8 = view.findViewById(R.id.imageView35);
@@ -139,8 +139,8 @@ public class TabTwoFragment extends Fragment {
         imageview8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity8.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity8.class);
+                startActivity(i);
             }
         });
         ImageView imageview9 = view.findViewById(R.id.imageView36);
@@ -148,8 +148,8 @@ public class TabTwoFragment extends Fragment {
         imageview9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity9.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity9.class);
+                startActivity(i);
             }
         });
         ImageView imageview10 = view.findViewById(R.id.imageView37);
@@ -157,8 +157,8 @@ public class TabTwoFragment extends Fragment {
         imageview10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity10.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity10.class);
+                startActivity(i);
             }
         });
         ImageView imageview11 = view.findViewById(R.id.imageView38);
@@ -166,8 +166,8 @@ public class TabTwoFragment extends Fragment {
         imageview11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity11.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity11.class);
+                startActivity(i);
             }
         });
         ImageView imageview12 = view.findViewById(R.id.imageView39);
@@ -175,8 +175,8 @@ public class TabTwoFragment extends Fragment {
         imageview12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity12.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity12.class);
+                startActivity(i);
             }
         });
         ImageView imageview13 = view.findViewById(R.id.imageView40);
@@ -184,8 +184,8 @@ public class TabTwoFragment extends Fragment {
         imageview13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity13.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity13.class);
+                startActivity(i);
             }
         });
         ImageView imageview14 = view.findViewById(R.id.imageView41);
@@ -193,8 +193,8 @@ public class TabTwoFragment extends Fragment {
         imageview14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity14.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity14.class);
+                startActivity(i);
             }
         });
         ImageView imageview15 = view.findViewById(R.id.imageView42);
@@ -202,8 +202,8 @@ public class TabTwoFragment extends Fragment {
         imageview15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity15.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity15.class);
+                startActivity(i);
             }
         });
         ImageView imageview16 = view.findViewById(R.id.imageView43);
@@ -211,8 +211,8 @@ public class TabTwoFragment extends Fragment {
         imageview16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity16.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity16.class);
+                startActivity(i);
             }
         });
         ImageView imageview17 = view.findViewById(R.id.imageView44);
@@ -220,8 +220,8 @@ public class TabTwoFragment extends Fragment {
         imageview17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity17.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity17.class);
+                startActivity(i);
             }
         });
         ImageView imageview18 = view.findViewById(R.id.imageView45);
@@ -229,8 +229,8 @@ public class TabTwoFragment extends Fragment {
         imageview18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity18.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity18.class);
+                startActivity(i);
             }
         });
         ImageView imageview19 = view.findViewById(R.id.imageView46);
@@ -238,8 +238,8 @@ public class TabTwoFragment extends Fragment {
         imageview19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity19.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity19.class);
+                startActivity(i);
             }
         });
         ImageView imageview20 = view.findViewById(R.id.imageView47);
@@ -247,8 +247,8 @@ public class TabTwoFragment extends Fragment {
         imageview20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity20.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity20.class);
+                startActivity(i);
             }
         });
         ImageView imageview21 = view.findViewById(R.id.imageView48);
@@ -256,8 +256,8 @@ public class TabTwoFragment extends Fragment {
         imageview21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity21.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity21.class);
+                startActivity(i);
             }
         });
         ImageView imageview22 = view.findViewById(R.id.imageView49);
@@ -265,8 +265,8 @@ public class TabTwoFragment extends Fragment {
         imageview22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity22.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity22.class);
+                startActivity(i);
             }
         });
         ImageView imageview23 = view.findViewById(R.id.imageView50);
@@ -274,8 +274,8 @@ public class TabTwoFragment extends Fragment {
         imageview23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity23.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity23.class);
+                startActivity(i);
             }
         });
         ImageView imageview24 = view.findViewById(R.id.imageView51);
@@ -283,8 +283,8 @@ public class TabTwoFragment extends Fragment {
         imageview24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity24.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity24.class);
+                startActivity(i);
             }
         });
         ImageView imageview25 = view.findViewById(R.id.imageView52);
@@ -292,8 +292,8 @@ public class TabTwoFragment extends Fragment {
         imageview25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity25.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity25.class);
+                startActivity(i);
             }
         });
         ImageView imageview26 = view.findViewById(R.id.imageView53);
@@ -301,8 +301,8 @@ public class TabTwoFragment extends Fragment {
         imageview26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity26.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity26.class);
+                startActivity(i);
             }
         });
         ImageView imageview27 = view.findViewById(R.id.imageView54);
@@ -310,8 +310,8 @@ public class TabTwoFragment extends Fragment {
         imageview27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity27.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity27.class);
+                startActivity(i);
             }
         });
         // The sequence jumps here from imageView54 to imageView152 for entry 28, and 152 to 154
@@ -321,8 +321,8 @@ public class TabTwoFragment extends Fragment {
         imageview28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity28.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity28.class);
+                startActivity(i);
             }
         });
         ImageView imageview29 = view.findViewById(R.id.imageView153);
@@ -330,8 +330,8 @@ public class TabTwoFragment extends Fragment {
         imageview29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity29.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity29.class);
+                startActivity(i);
             }
         });
         ImageView imageview30 = view.findViewById(R.id.imageView154);
@@ -339,8 +339,8 @@ public class TabTwoFragment extends Fragment {
         imageview30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity30.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity30.class);
+                startActivity(i);
             }
         });
         // A second jump, to imageView252, covers entries 31 to 33 and ends the list.
@@ -349,8 +349,8 @@ public class TabTwoFragment extends Fragment {
         imageview31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity31.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity31.class);
+                startActivity(i);
             }
         });
         ImageView imageview32 = view.findViewById(R.id.imageView253);
@@ -358,8 +358,8 @@ public class TabTwoFragment extends Fragment {
         imageview32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity32.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity32.class);
+                startActivity(i);
             }
         });
         ImageView imageview33 = view.findViewById(R.id.imageView254);
@@ -367,8 +367,8 @@ public class TabTwoFragment extends Fragment {
         imageview33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(f(), Tab2Activity33.class);
-                f0(i);
+                Intent i = new Intent(getContext(), Tab2Activity33.class);
+                startActivity(i);
             }
         });
         // The view is returned only after all 33 listeners are attached.

@@ -1,23 +1,24 @@
 package io.kodular.shabeerpta.News_Today24_Tamil;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import app.tabs.TabPagerAdapter;
 import app.tabs.TabTwoFragment;
-import b.k.a.j;
 
 /** The launcher: a pager holding the second tab. */
-public class MainActivity extends Activity {
+public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout pager = new FrameLayout(this);
+        ViewPager pager = new ViewPager(this);
+        pager.setId(R.id.pager);
         setContentView(pager);
-        TabPagerAdapter adapter = new TabPagerAdapter(new j(this));
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
         adapter.fragments.add(new TabTwoFragment());
         adapter.titles.add(getString(R.string.tab_two));
-        adapter.g(pager, 0);
+        pager.setAdapter(adapter);
     }
 }

@@ -1,6 +1,7 @@
 package io.kodular.shabeerpta.News_Today24_Tamil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,13 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import app.tabs.TabPagerAdapter;
 import app.tabs.TabTwoFragment;
-import b.k.a.j;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,18 +69,22 @@ public class MainActivityTest {
 
     @Test
     public void pagerCountsPagesByTitlesSoAnUntitledFragmentShowsNoPage() throws Exception {
-        Activity main = start();
-        TabPagerAdapter adapter = new TabPagerAdapter(new j(main));
+        FragmentActivity main = (FragmentActivity) start();
+        TabPagerAdapter adapter = new TabPagerAdapter(main.getSupportFragmentManager());
+        TabTwoFragment titled = new TabTwoFragment();
         TabTwoFragment untitled = new TabTwoFragment();
-        adapter.fragments.add(new TabTwoFragment());
+        adapter.fragments.add(titled);
         adapter.fragments.add(untitled);
         adapter.titles.add(main.getString(R.string.tab_two));
-        assertEquals(1, adapter.c());
-        assertSame(untitled, adapter.n(1));
-        FrameLayout pager = new FrameLayout(main);
-        adapter.g(pager, 0);
+        assertEquals(1, adapter.getCount());
+        assertSame(untitled, adapter.getItem(1));
+        ViewPager pager = new ViewPager(main);
+        pager.setId(View.generateViewId());
+        main.setContentView(pager);
+        pager.setAdapter(adapter);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getChildCount());
-        adapter.g(pager, 1);
-        assertEquals(0, pager.getChildCount());
+        assertTrue(titled.isAdded());
+        assertFalse(untitled.isAdded());
     }
 }
